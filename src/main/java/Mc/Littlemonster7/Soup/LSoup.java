@@ -60,13 +60,14 @@ public class LSoup extends JavaPlugin implements Listener{
     	if(player.hasPermission("Soup.lsoup")) {
     		if(inv.getBoots() == null) {
     			player.sendMessage(ChatColor.DARK_BLUE + "[" + ChatColor.BLUE + "LSoup" + ChatColor.DARK_BLUE + "] " + ChatColor.GRAY + "Welcome yo LSoup, Made by soupmaker, This plugin eats soup instantly and heals 3.5 hearts. ENJOY! " + player.getName());
-    		} else {
-    			player.sendMessage(ChatColor.RED + "Sorry, you do not have permission to use this!");	
     		}
+    	} else {
+    			player.sendMessage(ChatColor.RED + "Sorry, you do not have permission to use this!");	
     	}
+    	return true;
     }
-    // Bukkit shows the command's usage text whenever this returns false, which happens on every
-    // path here.
+    // Bukkit shows the command's usage text whenever this returns false: only /lsoup with
+    // arguments gets here.
     return false;
   }
             

@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+public class PlayerInventory {
+	public ItemStack boots;
+
+	public ItemStack getBoots() { return boots; }
+}
