@@ -1,4 +1,4 @@
 // Bukkit stand-in
 package org.bukkit;
 
-public enum Material { AIR, BOWL, MUSHROOM_SOUP }
+public enum Material { BOWL, MUSHROOM_SOUP }

@@ -4,7 +4,7 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 public class ItemStack {
-	private Material type = Material.AIR;
+	private Material type;
 
 	public Material getType() { return type; }
 	public void setType(Material type) { this.type = type; }

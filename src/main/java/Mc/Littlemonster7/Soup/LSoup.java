@@ -53,6 +53,7 @@ public class LSoup extends JavaPlugin implements Listener{
     
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     // The cast expects the sender to be a player.
+    if(!(sender instanceof Player)) return false;
     Player player = (Player) sender;
     PlayerInventory inv = player.getInventory(); 
     if (commandLabel.equalsIgnoreCase("Lsoup")
