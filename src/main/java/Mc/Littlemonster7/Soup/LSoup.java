@@ -46,7 +46,7 @@ public class LSoup extends JavaPlugin implements Listener{
                     p.getMaxHealth() : p.getHealth() + heal);
                     // The soup turns into a bowl only when healing happened, so a player at max
                     // health keeps the soup.
-                    event.getPlayer().getItemInHand().setType(Material.BOWL);
+                    p.getItemInHand().setType(Material.BOWL);
             }
         }
     }
